@@ -27,9 +27,8 @@ public class RenamePreferencePage extends FieldEditorPreferencePage implements I
 	@Override
 	protected void createFieldEditors() {
 
-		// The variable name does not match its use; this string is the preference key.
-		final String runtimeDir = "RefactorRenamePreviewChanges"; //$NON-NLS-1$
-		BooleanFieldEditor bfe = new BooleanFieldEditor(runtimeDir, "Preview changes on rename", getFieldEditorParent()); 
+		final String previewChangesKey = "RefactorRenamePreviewChanges"; //$NON-NLS-1$
+		BooleanFieldEditor bfe = new BooleanFieldEditor(previewChangesKey, "Preview changes on rename", getFieldEditorParent());
 
 		bfe.setPage(this);
 		bfe.setPreferenceStore(getPreferenceStore());
